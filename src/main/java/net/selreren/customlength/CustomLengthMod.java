@@ -1,0 +1,15 @@
+package net.selreren.customlength;
+
+public final class CustomLengthMod {
+    /**
+     * The ID of the mod.
+     */
+    public static final String MOD_ID = "custom_length";
+
+    /**
+     * Initialize the common part of the mod.
+     */
+    public static void init() {
+
+    }
+}
