@@ -1,5 +1,7 @@
 package net.selreren.customlength;
 
+import net.selreren.api.multiplatform.event.EventBus;
+
 public final class CustomLengthMod {
     /**
      * The ID of the mod.
@@ -10,6 +12,6 @@ public final class CustomLengthMod {
      * Initialize the common part of the mod.
      */
     public static void init() {
-
+        EventBus.register(TimeCycleCommand.class);
     }
 }

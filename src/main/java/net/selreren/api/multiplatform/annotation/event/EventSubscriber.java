@@ -1,0 +1,4 @@
+package net.selreren.api.multiplatform.annotation.event;
+
+public @interface EventSubscriber {
+}
